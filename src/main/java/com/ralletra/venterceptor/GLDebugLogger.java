@@ -23,7 +23,7 @@ public class GLDebugLogger implements GLDebugLoggerCfgService.CfgConsumer {
 
     @Override
     public void filterMessages(String filterer) {
-        filterMessages(filterer, (int[]) null);
+        filterMessages(filterer, null);
     }
 
     /// Prints `id: message` unless filtered; returns whether it printed.
